@@ -72,8 +72,8 @@ class CategoryDetailActivity : AppCompatActivity() {
             sizeNativeAds = AdsSettings.sizeNativeHome
         )
         adapter = WallpaperAdapter(this, adsManager).apply {
-            this.configNativeAdList = configNativeAdList
-            iWallpaperAdapter = object : IWallpaperAdapter{
+            setConfigNativeAdList(configNativeAdList)
+            setIWallpaperAdapter(object : IWallpaperAdapter{
                 override fun onItemClicked(dataWallpaper: WallpapersItem) {
                     openWallpaper(this@CategoryDetailActivity, dataWallpaper)
                     // The interstitial is requested after the wallpaper is opened, with no
@@ -81,7 +81,7 @@ class CategoryDetailActivity : AppCompatActivity() {
                     adsManager.showInterstitial(this@CategoryDetailActivity, null)
                 }
 
-            }
+            })
         }
 
         binding.rvWallpapers.apply {
@@ -96,7 +96,7 @@ class CategoryDetailActivity : AppCompatActivity() {
         // The list is assigned only when both the category and its wallpapers are non-null, so
         // otherwise the adapter keeps its initial list.
         categoryItem?.wallpapers?.let {
-            adapter.listWallpaper = it
+            adapter.setListWallpaper(it)
         }
     }
 

@@ -53,7 +53,7 @@ public class ExitDialogActivity extends AppCompatActivity {
                         ExitDialogActivity.this.finish();
                         Intent i = new Intent(
                                 ExitDialogActivity.this.getBaseContext(),
-                                getClass());
+                                ExitDialogActivity.this.getClass());
                         startActivity(i);
 
                     }
@@ -65,7 +65,7 @@ public class ExitDialogActivity extends AppCompatActivity {
 
                         Intent i = new Intent(
                                 ExitDialogActivity.this.getBaseContext(),
-                                getClass());
+                                ExitDialogActivity.this.getClass());
                         startActivity(i);
                         ExitDialogActivity.this.finish();
 

@@ -136,7 +136,7 @@ public class ButtonGridActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ButtonGridActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -145,7 +145,7 @@ public class ButtonGridActivity extends AppCompatActivity {
                 "WEoHqtmSlmE",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ButtonGridActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

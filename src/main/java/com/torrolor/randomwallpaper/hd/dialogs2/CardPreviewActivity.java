@@ -77,7 +77,7 @@ public class CardPreviewActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), CardPreviewActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -86,7 +86,7 @@ public class CardPreviewActivity extends AppCompatActivity {
                 "eYGFuhwwbGcQV",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), CardPreviewActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -78,7 +78,7 @@ public class InfoPanelActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), InfoPanelActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -87,7 +87,7 @@ public class InfoPanelActivity extends AppCompatActivity {
                 "rqAamYLdDAnGDIo",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), InfoPanelActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

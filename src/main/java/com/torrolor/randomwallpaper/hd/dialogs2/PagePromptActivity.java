@@ -66,7 +66,7 @@ public class PagePromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), PagePromptActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -77,7 +77,7 @@ public class PagePromptActivity extends AppCompatActivity {
                 "hBaGhPIFBs",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), PagePromptActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

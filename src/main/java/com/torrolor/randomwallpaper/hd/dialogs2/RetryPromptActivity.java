@@ -77,7 +77,7 @@ public class RetryPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RetryPromptActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -86,7 +86,7 @@ public class RetryPromptActivity extends AppCompatActivity {
                 "iRjHIbjrYKTLurU",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RetryPromptActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -119,7 +119,7 @@ public class RetryPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RetryPromptActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -128,7 +128,7 @@ public class RetryPromptActivity extends AppCompatActivity {
                 "iZVWeLIOTVjhKGNuB",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), RetryPromptActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
