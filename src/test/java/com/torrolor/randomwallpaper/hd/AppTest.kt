@@ -8,7 +8,6 @@ package com.torrolor.randomwallpaper.hd
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.recyclerview.widget.RecyclerView
@@ -58,7 +57,4 @@ abstract class AppTest {
     protected fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    protected fun idNameOf(view: View): String? =
-        if (view.id <= 0) null else runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull()
 }

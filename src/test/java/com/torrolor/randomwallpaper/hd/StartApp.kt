@@ -35,4 +35,7 @@ class StartApp : AppTest() {
             for (i in 0 until view.childCount) print(view.getChildAt(i), if (what == null) depth else depth + 1)
         }
     }
+
+    private fun idNameOf(view: View): String? =
+        if (view.id <= 0) null else runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull()
 }
