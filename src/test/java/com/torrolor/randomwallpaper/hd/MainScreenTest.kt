@@ -11,6 +11,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Environment
 import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.Filterable
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
@@ -25,7 +28,9 @@ import com.androidmodule.wallpaper.domain.WallpaperModel
 import com.androidmodule.wallpaper.domain.WallpapersItem
 import com.androidmodule.wallpaper.domain.WallpapersWithCategoryItem
 import com.androidmodule.wallpaper.viewmodel.WallpaperViewModel
+import com.bumptech.glide.Glide
 import com.google.android.material.navigation.NavigationView
+import com.torrolor.randomwallpaper.hd.adapter.CategoryAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -86,6 +91,11 @@ class MainScreenTest : AppTest() {
         val contentType = adapter.getItemViewType(0)
         assertEquals(listOf(2, 5, 8), (0 until adapter.itemCount).filter { adapter.getItemViewType(it) != contentType })
 
+        // Filtering runs on a worker thread, so the rows shown must change only when it publishes.
+        Filter::class.java.getDeclaredMethod("performFiltering", CharSequence::class.java)
+            .apply { isAccessible = true }.invoke((adapter as Filterable).filter, "NIGHT")
+        assertEquals(9, adapter.itemCount)
+
         val search = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.actionSearch)
         search.expandActionView()
         (search.actionView as SearchView).setQuery("NIGHT", false)
@@ -112,6 +122,31 @@ class MainScreenTest : AppTest() {
         assertEquals("City", detail.supportActionBar!!.title)
         // The category's three wallpapers, with an ad slot at the data's interval of 3.
         assertEquals(4, detail.findViewById<RecyclerView>(R.id.rvWallpapers).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCategoryRowRecycledBeforeItsImageLoadsNeverShowsThatImage() {
+        val activity = launchMain()
+        clickDrawerItem(activity, R.id.nav_category)
+        idleUntil { activity.findViewById<RecyclerView>(R.id.rvCategories)?.childCount == 2 }
+        val list = activity.findViewById<RecyclerView>(R.id.rvCategories)
+        val adapter = list.adapter as CategoryAdapter
+        val earlierImage = "file:///android_asset/images/meadow.png"
+        adapter.setListCategory(listOf(
+            WallpapersWithCategoryItem("Meadow", earlierImage),
+            WallpapersWithCategoryItem("Desert", "file:///android_asset/images/desert.png")
+        ))
+        val row = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(row, 0)
+        adapter.bindViewHolder(row, 1)
+
+        // Once the earlier image has loaded, it must not reach the row, now Desert's, whose image is missing.
+        val earlierLoad = Glide.with(app).asBitmap().load(earlierImage).dontTransform().submit()
+        idleUntil { earlierLoad.isDone }
+        Thread.sleep(100)
+        idle()
+        assertEquals("Desert", row.itemView.findViewById<TextView>(R.id.tvCategory).text)
+        assertNull(row.itemView.findViewById<ImageView>(R.id.imgCategory).drawable)
     }
 
     @Test

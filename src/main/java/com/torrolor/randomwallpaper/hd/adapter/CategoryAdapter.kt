@@ -54,12 +54,15 @@ class CategoryAdapter(internal val context: Context) : RecyclerView.Adapter<Recy
     inner class ViewHolderContent(private val binding: XjatcghiocbBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var imageTarget: CategoryImageTarget? = null
+
         fun bindData(categoryItem: WallpapersWithCategoryItem) {
             binding.tvCategory.text = categoryItem.categoryName
 
             // The image is loaded as a Bitmap rather than a Drawable so that the target can run
-            // Palette over it.
-            Glide.with(context)
+            // Palette over it. A recycled row first cancels the load of its earlier category.
+            Glide.with(context).clear(imageTarget)
+            imageTarget = Glide.with(context)
                 .asBitmap()
                 .load(categoryItem.image)
                 .dontTransform()

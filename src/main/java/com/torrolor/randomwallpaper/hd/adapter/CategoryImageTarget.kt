@@ -31,6 +31,7 @@ class CategoryImageTarget(
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {
+        binding.imgCategory.setImageDrawable(placeholder)
     }
 
     /**

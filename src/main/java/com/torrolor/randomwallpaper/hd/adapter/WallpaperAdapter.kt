@@ -30,8 +30,8 @@ class WallpaperAdapter(private val context: Context, private val adsWrapper: Ads
     RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
     /**
-     * Rows currently shown. The filter swaps this reference for a filtered list, or back to
-     * originalWallpapers.
+     * Rows currently shown. The filter's publishResults swaps this reference for a filtered list,
+     * or back to originalWallpapers.
      */
     private var wallpapers = ArrayList<WallpapersItem>()
     /**
@@ -124,13 +124,13 @@ class WallpaperAdapter(private val context: Context, private val adsWrapper: Ads
                 // An empty query restores the full list with its ad slots. Any other query keeps
                 // only items whose title contains it, so ad placeholders drop out of search
                 // results.
-                wallpapers = if (searchText.isEmpty()) originalWallpapers else ArrayList(
+                val filtered = if (searchText.isEmpty()) originalWallpapers else ArrayList(
                     originalWallpapers.filter {
                         it.title?.lowercase(Locale.ROOT)?.contains(searchText) == true
                     }
                 )
                 val filterResults = FilterResults()
-                filterResults.values = wallpapers
+                filterResults.values = filtered
                 return filterResults
             }
 
