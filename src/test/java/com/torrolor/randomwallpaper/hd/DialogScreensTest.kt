@@ -1,6 +1,6 @@
 /*
- * The 34 dialog screens open through their manifest entries with their layouts and dialogs, and a
- * dialog button starts the same screen again; the bindings under databinding/ inflate and bind
+ * The 34 dialog screens open through their manifest entries with their layouts and dialogs, and each
+ * of their dialog buttons starts the same screen again; the bindings under databinding/ inflate and bind
  * their layouts.
  */
 package com.torrolor.randomwallpaper.hd
@@ -36,7 +36,7 @@ class DialogScreensTest : AppTest() {
     )
 
     @Test
-    fun eachScreenOpensWithItsLayoutAndDialogsAndADialogButtonRelaunchesIt() {
+    fun eachScreenOpensWithItsLayoutAndDialogsAndEachDialogButtonRelaunchesIt() {
         val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES)
             .activities!!.map { it.name }
             .filter { it != MainActivity::class.java.name && it != CategoryDetailActivity::class.java.name }
@@ -51,11 +51,14 @@ class DialogScreensTest : AppTest() {
                 assertTrue(name, dialogs.isEmpty())
                 continue
             }
-            val first = dialogs.first() as AlertDialog
-            assertTrue(name, first.isShowing)
-            first.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            idle()
-            assertEquals(name, shadowOf(activity).nextStartedActivity.component!!.className)
+            assertTrue(name, dialogs.first().isShowing)
+            for (dialog in dialogs.map { it as AlertDialog }) {
+                for (which in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
+                    dialog.getButton(which).performClick()
+                    idle()
+                    assertEquals("$name $which", name, shadowOf(activity).nextStartedActivity?.component?.className)
+                }
+            }
         }
     }
 
