@@ -20,8 +20,13 @@ import kotlin.concurrent.thread
 
 open class WallpaperViewModel(private val context: Context) : ViewModel() {
 
-    /** Holds Loading, then Success with the data, or Error when there is none or it can't be read. */
-    open fun getData(packageName: String): LiveData<Resource<WallpaperModel>> {
+    private val loads = HashMap<String, LiveData<Resource<WallpaperModel>>>()
+
+    /**
+     * Holds Loading, then Success with the data, or Error when there is none or it can't be read.
+     * The document is read once per package; every screen that asks shares that load.
+     */
+    open fun getData(packageName: String): LiveData<Resource<WallpaperModel>> = loads.getOrPut(packageName) {
         val result = MutableLiveData<Resource<WallpaperModel>>(Resource.Loading())
         thread {
             result.postValue(
@@ -33,7 +38,7 @@ open class WallpaperViewModel(private val context: Context) : ViewModel() {
                 }
             )
         }
-        return result
+        result
     }
 
     private fun parse(json: JSONObject): WallpaperModel {

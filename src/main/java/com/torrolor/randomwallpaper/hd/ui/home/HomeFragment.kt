@@ -56,7 +56,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
 
         wallpaperViewModel.getData(requireContext().packageName).observe(viewLifecycleOwner) {
             val data = (it as? Resource.Success)?.data ?: return@observe
-            // The settings are filled here too, as this data may come before MainActivity's.
+            // The settings are filled here too, as this observer may run before MainActivity's.
             AppSettings.mapFromWallpaperModel(data)
             adapter.setConfigNativeAdList(
                 ConfigNativeAdList(
