@@ -60,6 +60,13 @@ class MainScreenTest : AppTest() {
         idle()
     }
 
+    /** Opens the categories from the drawer and returns their list once both rows show. */
+    private fun openCategories(activity: MainActivity): RecyclerView {
+        clickDrawerItem(activity, R.id.nav_category)
+        idleUntil { activity.findViewById<RecyclerView>(R.id.rvCategories)?.childCount == 2 }
+        return activity.findViewById(R.id.rvCategories)
+    }
+
     private fun latestAlertDialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
     private fun messageOf(dialog: AlertDialog) = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
@@ -110,9 +117,7 @@ class MainScreenTest : AppTest() {
     @Test
     fun tappingACategoryOpensItsDetailScreen() {
         val activity = launchMain()
-        clickDrawerItem(activity, R.id.nav_category)
-        idleUntil { activity.findViewById<RecyclerView>(R.id.rvCategories)?.childCount == 2 }
-        val row = activity.findViewById<RecyclerView>(R.id.rvCategories).getChildAt(1)
+        val row = openCategories(activity).getChildAt(1)
         assertEquals("City", row.findViewById<TextView>(R.id.tvCategory).text)
         row.performClick()
 
@@ -126,10 +131,7 @@ class MainScreenTest : AppTest() {
 
     @Test
     fun aCategoryRowRecycledBeforeItsImageLoadsNeverShowsThatImage() {
-        val activity = launchMain()
-        clickDrawerItem(activity, R.id.nav_category)
-        idleUntil { activity.findViewById<RecyclerView>(R.id.rvCategories)?.childCount == 2 }
-        val list = activity.findViewById<RecyclerView>(R.id.rvCategories)
+        val list = openCategories(launchMain())
         val adapter = list.adapter as CategoryAdapter
         val earlierImage = "file:///android_asset/images/meadow.png"
         adapter.setListCategory(listOf(
