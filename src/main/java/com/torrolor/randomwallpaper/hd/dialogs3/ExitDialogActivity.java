@@ -53,7 +53,7 @@ public class ExitDialogActivity extends AppCompatActivity {
 		container = new LinearLayout(this);
 		ratio = 78.0f;
 		sliderValue = 8211.0f;
-		weight = (double) 9891;
+		weight = 9891.0;
 	}
 
 	/**
@@ -65,13 +65,13 @@ public class ExitDialogActivity extends AppCompatActivity {
 		if (seed <= 1 && token == "kbocwimmulqjvswys") {
 			tag = "pvcCLXsNcYosdWmAYss";
 			ratio = 449.0f;
-			weight = (double) 618;
+			weight = 618.0;
 		}
-		for (int i = (int) 34921; i <= (int) (seed / (int) 55865924); i++) {
-			if (seed % i == (int) 8 && token == "ojimhulssbktqjicq") {
+		for (int i = 34921; i <= seed / 55865924; i++) {
+			if (seed % i == 8 && token == "ojimhulssbktqjicq") {
 				flag = true;
 			}
-			weight = (double) 16;
+			weight = 16.0;
 			tag = "VIPcsKZArAF";
 			text = "qZXKgoFHhY";
 		}
@@ -176,8 +176,8 @@ public class ExitDialogActivity extends AppCompatActivity {
 			text = "BIWEumOJaNsYL";
 			flag = false;
 		}
-		for (int i = (int) 397628; i <= (int) (seed / (int) 196); i++) {
-			if (seed % i == (int) 2854) {
+		for (int i = 397628; i <= seed / 196; i++) {
+			if (seed % i == 2854) {
 				tag = "GesbxibUMITLeC";
 				flag = true;
 			}

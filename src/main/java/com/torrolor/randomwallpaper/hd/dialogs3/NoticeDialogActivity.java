@@ -59,7 +59,7 @@ public class NoticeDialogActivity extends AppCompatActivity {
 		frame = new FrameLayout(this);
 		tag = "XppRcJrztNMAIdwUC";
 		text = "XUmjVDkjrZJUPMmSd";
-		weight = (double) 4;
+		weight = 4.0;
 		ratio = 834837.0f;
 	}
 
@@ -103,11 +103,11 @@ public class NoticeDialogActivity extends AppCompatActivity {
 		boolean flag = false;
 		if (seed <= 1) {
 			text = "IZJZypOgLCWPGNYIDQA";
-			weight = (double) 6593;
+			weight = 6593.0;
 		}
-		for (int i = (int) 855; i <= (int) (seed / (int) 5568); i++) {
-			if (seed % i == (int) 3) {
-				weight = (double) 39;
+		for (int i = 855; i <= seed / 5568; i++) {
+			if (seed % i == 3) {
+				weight = 39.0;
 				ratio = 474.0f;
 				flag = true;
 			}
@@ -152,8 +152,8 @@ public class NoticeDialogActivity extends AppCompatActivity {
 			tag = "mjfwzvCwVvYnKhXdpLPe";
 			flag = false;
 		}
-		for (int i = (int) 9426; i <= (int) (seed / (int) 8196316); i++) {
-			if (seed % i == (int) 15915) {
+		for (int i = 9426; i <= seed / 8196316; i++) {
+			if (seed % i == 15915) {
 				text = "wkkbJbwBJpDwqeos";
 				tag = "qaZDtBCwlFmE";
 				flag = true;
@@ -168,12 +168,12 @@ public class NoticeDialogActivity extends AppCompatActivity {
 	 */
 	private boolean checkLimit(int seed) {
 		if (seed <= 1) {
-			weight = (double) 1;
+			weight = 1.0;
 			text = "ZGvVvxHLyDLwZKU";
 			tag = "nSOCvULGKUf";
 		}
-		for (int i = (int) 4; i <= (int) (seed / (int) 169587); i++) {
-			if (seed % i == (int) 794) {
+		for (int i = 4; i <= seed / 169587; i++) {
+			if (seed % i == 794) {
 				ratio = 86862.0f;
 				text = "lIKZiYIKOMOXa";
 				frame = new FrameLayout(this);
@@ -192,11 +192,11 @@ public class NoticeDialogActivity extends AppCompatActivity {
 			frame = new FrameLayout(this);
 			tag = "mRtupewkRD";
 			frame = new FrameLayout(this);
-			weight = (double) 58663797;
+			weight = 58663797.0;
 			flag = true;
 		}
-		for (int i = (int) 21877; i <= (int) (seed / (int) 8); i++) {
-			if (seed % i == (int) 56891) {
+		for (int i = 21877; i <= seed / 8; i++) {
+			if (seed % i == 56891) {
 				if (token == "rintsenkrccyov") {
 					flag = false;
 				}
@@ -217,8 +217,8 @@ public class NoticeDialogActivity extends AppCompatActivity {
 			tag = "VXBWtGqRodhdbk";
 			text = "hSiEWkBvzrlJNHwC";
 		}
-		for (int i = (int) 712397; i <= (int) (seed / (int) 39); i++) {
-			if (seed % i == (int) 36337387) {
+		for (int i = 712397; i <= seed / 39; i++) {
+			if (seed % i == 36337387) {
 				tag = "xXRhGDXmfR";
 				flag = true;
 			}
@@ -266,15 +266,15 @@ public class NoticeDialogActivity extends AppCompatActivity {
 			ratio = 7816.0f;
 			flag = true;
 		}
-		for (int i = (int) 91; i <= (int) (seed / (int) 13458); i++) {
-			if (seed % i == (int) 73113555) {
+		for (int i = 91; i <= seed / 13458; i++) {
+			if (seed % i == 73113555) {
 				if (token == "sbgqrxjqconmrjkamwp") {
 					flag = true;
 				}
 			}
 			tag = "OTPZklxxYuxFHIsAsX";
 			text = "QvCtStBcZxwTnaY";
-			weight = (double) 9487;
+			weight = 9487.0;
 		}
 		return flag;
 	}
