@@ -144,8 +144,8 @@ public class RestartPromptActivity extends AppCompatActivity {
                         finish();
                         // getClass() on the outer activity targets its actual runtime class rather
                         // than the anonymous listener.
-                        Intent restartActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(restartActivity);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                     }
                 });
 
@@ -153,8 +153,8 @@ public class RestartPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent exitActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(exitActivity);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });

@@ -120,34 +120,34 @@ public class CardViewActivity extends AppCompatActivity {
     }
 
     private void showExitDialog() {
-        final AlertDialog.Builder showAlert5 = new AlertDialog.Builder(this);
-        showAlert5.setCancelable(true);
-        showAlert5.setTitle("TKNEmIxSGHjvXYzJUZj");
-        showAlert5.setMessage("DBCrmiTlgDgekDtfXKh");
-        showAlert5.setInverseBackgroundForced(true);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("TKNEmIxSGHjvXYzJUZj");
+        builder.setMessage("DBCrmiTlgDgekDtfXKh");
+        builder.setInverseBackgroundForced(true);
         this.imageButton = new ImageButton(this);
         // Like the negative button, this replaces the activity with a new instance of the same
         // class. The only difference is whether finish runs before or after startActivity.
-        showAlert5.setPositiveButton("EEvpvhlaJNsxgMMMlm", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("EEvpvhlaJNsxgMMMlm", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i1 = new Intent(getBaseContext(), CardViewActivity.this.getClass());
-                startActivity(i1);
+                Intent intent = new Intent(getBaseContext(), CardViewActivity.this.getClass());
+                startActivity(intent);
 
             }
         });
 
-        showAlert5.setNegativeButton("nxoirRWOafvXgMVzZx", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("nxoirRWOafvXgMVzZx", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i1 = new Intent(getBaseContext(), CardViewActivity.this.getClass());
-                startActivity(i1);
+                Intent intent = new Intent(getBaseContext(), CardViewActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
-        showAlert5.create().show();
+        builder.create().show();
     }
 
     private boolean resolveViewFlag(int user) {

@@ -129,39 +129,39 @@ public class ProgressActivity extends AppCompatActivity {
     }
 
     private void showExitDialog() {
-        final AlertDialog.Builder showAlert7 = new AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Because the dialog is cancelable, back or an outside tap closes it without running
         // either button, so no relaunch happens.
-        showAlert7.setCancelable(true);
-        showAlert7.setTitle("jNSBxhzHTKsSmZizaMO");
-        showAlert7.setMessage("eMJQtsqTMoefB");
-        showAlert7.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("jNSBxhzHTKsSmZizaMO");
+        builder.setMessage("eMJQtsqTMoefB");
+        builder.setInverseBackgroundForced(true);
         this.progressBar = new ProgressBar(this);
         this.frameContainer = new FrameLayout(this);
         this.alpha = 428;
         // The positive button finishes this instance first and then starts a new one of the same
         // class. The negative button starts the new instance before finishing, so either button
         // leaves one fresh activity in place of this one.
-        showAlert7.setPositiveButton("roleuBjtVtUgdkSFgc", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("roleuBjtVtUgdkSFgc", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i2 = new Intent(getBaseContext(), ProgressActivity.this.getClass());
-                startActivity(i2);
+                Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
+                startActivity(intent);
 
             }
         });
 
-        showAlert7.setNegativeButton("PKfMnOqXiirqM", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("PKfMnOqXiirqM", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i2 = new Intent(getBaseContext(), ProgressActivity.this.getClass());
-                startActivity(i2);
+                Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
-        showAlert7.create().show();
+        builder.create().show();
     }
 
     /**
@@ -200,36 +200,36 @@ public class ProgressActivity extends AppCompatActivity {
     }
 
     private void showRetryDialog() {
-        final AlertDialog.Builder showAlert6 = new AlertDialog.Builder(this);
-        showAlert6.setCancelable(true);
-        showAlert6.setTitle("MVcwWIxzUjNkwTqdT");
-        showAlert6.setMessage("VgtOASYXOhemHOd");
-        showAlert6.setInverseBackgroundForced(true);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("MVcwWIxzUjNkwTqdT");
+        builder.setMessage("VgtOASYXOhemHOd");
+        builder.setInverseBackgroundForced(true);
        this.frameContainer = new FrameLayout(this);
         this.progressBar = new ProgressBar(this);
        this.frameContainer = new FrameLayout(this);
        this.frameContainer = new FrameLayout(this);
         this.alpha = 78;
-        showAlert6.setPositiveButton("soXkrftlWhZBQ", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("soXkrftlWhZBQ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i1 = new Intent(getBaseContext(), ProgressActivity.this.getClass());
-                startActivity(i1);
+                Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
+                startActivity(intent);
 
             }
         });
 
-        showAlert6.setNegativeButton("LkPWqAiozCCZvTTgHBKr", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("LkPWqAiozCCZvTTgHBKr", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i1 = new Intent(getBaseContext(), ProgressActivity.this.getClass());
-                startActivity(i1);
+                Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
+                startActivity(intent);
                 finish();
             }
         });
-        showAlert6.create().show();
+        builder.create().show();
     }
 
     /**
